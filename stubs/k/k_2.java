@@ -18,7 +18,6 @@ public final class k_2<A, B> {
         return second;
     }
 
-    /** Copy; mask bit 1 keeps the first value, bit 2 the second. */
     public static <A, B> k_2<A, B> a(k_2<A, B> pair, A first, B second, int mask, Object unused) {
         return new k_2<>((mask & 1) != 0 ? pair.first : first, (mask & 2) != 0 ? pair.second : second);
     }

@@ -10,7 +10,6 @@ public final class AppboyLifecycleCallbackListener implements Application.Activi
 
     @Override
     public void onActivityStarted(Activity activity) {
-        // Braze opens its session here.
         startedActivity = activity;
     }
 

@@ -5,7 +5,6 @@ import k.w.c.l_2;
 import kotlin.collections.ArraysKt;
 
 public final class d_2 {
-    /** A set mask bit 2, 4, 8, 16 gives prefix, postfix, limit, truncated their defaults. */
     public static String a(byte[] bytes, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit,
             CharSequence truncated, l_2<? super Byte, ? extends CharSequence> transform, int mask, Object unused) {
         return ArraysKt.joinToString(bytes, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,

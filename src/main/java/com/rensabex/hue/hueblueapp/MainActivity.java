@@ -18,6 +18,8 @@ import java.util.List;
 import k.w.d.j_2;
 
 public final class MainActivity extends FlutterActivity {
+    private IEventSubscriber<ContentCardsUpdatedEvent> contentCardsSubscriber;
+
     @Override
     protected void onCreate(Bundle bundle) {
         // Phones are locked to portrait (1), set before super.onCreate so the first layout already
@@ -26,7 +28,7 @@ public final class MainActivity extends FlutterActivity {
             setRequestedOrientation(1);
         }
         super.onCreate(bundle);
-        IEventSubscriber<ContentCardsUpdatedEvent> contentCardsSubscriber = event -> {
+        contentCardsSubscriber = event -> {
             j_2.a(event, "event");
             List<Card> allCards = event.getAllCards();
             // The cards are copied into a new list before being passed on.
@@ -35,5 +37,11 @@ public final class MainActivity extends FlutterActivity {
         Appboy.getInstance(getApplicationContext()).subscribeToContentCardsUpdates(contentCardsSubscriber);
         // Every in-app message now goes through BrazeInAppMessageManagerListener.
         AppboyInAppMessageManager.getInstance().setCustomInAppMessageManagerListener(new BrazeInAppMessageManagerListener());
+    }
+
+    @Override
+    protected void onDestroy() {
+        Appboy.getInstance(getApplicationContext()).removeSingleSubscription(contentCardsSubscriber, ContentCardsUpdatedEvent.class);
+        super.onDestroy();
     }
 }

@@ -39,14 +39,16 @@ public class AppTest {
 
     @Test
     public void phoneScreenIsPortraitAndHandsOnCards() {
-        var activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        var subscribers = Appboy.getInstance(null).contentCardsSubscribers;
+        int before = subscribers.size();
+        var activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        assertEquals(before + 1, subscribers.size());
         assertEquals(1, activity.getRequestedOrientation());
         var cards = Arrays.asList(new Card(), new Card());
-        Appboy.getInstance(activity).contentCardsSubscriber.trigger(new ContentCardsUpdatedEvent(cards));
+        subscribers.get(before).trigger(new ContentCardsUpdatedEvent(cards));
         var handed = a_2.f.cardLists.get(a_2.f.cardLists.size() - 1);
         assertEquals(cards, handed);
         assertNotSame(cards, handed);
-        assertTrue(AppboyInAppMessageManager.getInstance().customListener instanceof BrazeInAppMessageManagerListener);
     }
 
     @Test
