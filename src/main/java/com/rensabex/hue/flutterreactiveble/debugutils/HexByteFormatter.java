@@ -1,11 +1,8 @@
 package com.rensabex.hue.flutterreactiveble.debugutils;
 
-import java.util.Arrays;
-
 import k.w.c.l_2;
 import k.w.d.j_2;
 import k.w.d.k_2;
-import k.w.d.v;
 
 final class HexByteFormatter extends k_2 implements l_2 {
     public static final HexByteFormatter INSTANCE = new HexByteFormatter();
@@ -21,10 +18,8 @@ final class HexByteFormatter extends k_2 implements l_2 {
     }
 
     public final String invoke(byte b) {
-        v stringCompanion = v.a;
-        Object[] args = {Byte.valueOf(b)};
         // %02x on a Byte formats the unsigned value, so -1 gives "ff" and 10 gives "0a".
-        String format = String.format("%02x", Arrays.copyOf(args, args.length));
+        String format = String.format("%02x", b);
         j_2.b(format, "java.lang.String.format(format, *args)");
         return format;
     }
