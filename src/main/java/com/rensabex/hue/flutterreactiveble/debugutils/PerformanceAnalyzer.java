@@ -8,18 +8,13 @@ public final class PerformanceAnalyzer {
     /**
      * One timer shared by the whole process; a second start overwrites the first start value.
      */
-    private static k_2<Long, Long> timer;
-
-    static {
-        k_2<Long, Long> initial = new k_2<>(0L, 0L);
-        timer = initial;
-    }
+    private static k_2<Long, Long> timer = new k_2<>(0L, 0L);
 
     private PerformanceAnalyzer() {
     }
 
     public final void end(long timestamp) {
-        timer = k_2.a(timer, (Long) null, Long.valueOf(timestamp), 1, (Object) null);
+        timer = k_2.a(timer, null, timestamp, 1, null);
     }
 
     public final k_2<Long, Long> getTimer() {
@@ -32,13 +27,13 @@ public final class PerformanceAnalyzer {
     }
 
     public final void start(long timestamp) {
-        timer = k_2.a(timer, Long.valueOf(timestamp), (Long) null, 2, (Object) null);
+        timer = k_2.a(timer, timestamp, null, 2, null);
     }
 
     /**
      * Before any start or end call, both values are 0.
      */
     public final long timeElapsed() {
-        return ((Number) timer.d()).longValue() - ((Number) timer.c()).longValue();
+        return timer.d() - timer.c();
     }
 }
