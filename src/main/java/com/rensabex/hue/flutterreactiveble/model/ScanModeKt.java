@@ -1,5 +1,7 @@
 package com.rensabex.hue.flutterreactiveble.model;
 
+import android.bluetooth.le.ScanSettings;
+
 import k.w.d.j_2;
 
 public final class ScanModeKt {
@@ -29,13 +31,13 @@ public final class ScanModeKt {
         j_2.d(scanMode, "$this$toScanSettings");
         switch (scanMode) {
             case OPPORTUNISTIC:
-                return -1;
+                return ScanSettings.SCAN_MODE_OPPORTUNISTIC;
             case LOW_POWER:
-                return 0;
+                return ScanSettings.SCAN_MODE_LOW_POWER;
             case BALANCED:
-                return 1;
+                return ScanSettings.SCAN_MODE_BALANCED;
             case LOW_LATENCY:
-                return 2;
+                return ScanSettings.SCAN_MODE_LOW_LATENCY;
             default:
                 throw new k.j_2();
         }
