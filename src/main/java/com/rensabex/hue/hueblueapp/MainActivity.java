@@ -1,5 +1,6 @@
 package com.rensabex.hue.hueblueapp;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import com.appboy.Appboy;
@@ -25,7 +26,7 @@ public final class MainActivity extends FlutterActivity {
         // Phones are locked to portrait (1), set before super.onCreate so the first layout already
         // uses it.
         if (!getResources().getBoolean(R.bool.isTablet)) {
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         super.onCreate(bundle);
         contentCardsSubscriber = event -> {
