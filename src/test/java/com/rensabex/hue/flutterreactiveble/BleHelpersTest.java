@@ -26,7 +26,7 @@ public class BleHelpersTest {
     }
 
     @Test
-    public void hexDump() throws Exception {
+    public void hexDump() {
         assertEquals("ff0a00", HexStringConversionKt.toHexString(new byte[]{-1, 10, 0}));
         assertEquals("", HexStringConversionKt.toHexString(new byte[0]));
         assertThrows(NullPointerException.class, () -> HexStringConversionKt.toHexString(null));
